@@ -27,7 +27,7 @@ public class LS_main {
         // The width fills the gap up to lblhi's left edge. Continuing the example, lblhi at 900
         // gives a width of 690. If lblhi starts left of the score label's right edge, this width
         // comes out zero or negative.
-        views.get("lbllevel").vw.setWidth((int)((views.get("lblhi").vw.getLeft())-(views.get("lblscore").vw.getLeft()+views.get("lblscore").vw.getWidth())));
+        views.get("lbllevel").vw.setWidth(views.get("lblhi").vw.getLeft()-(views.get("lblscore").vw.getLeft()+views.get("lblscore").vw.getWidth()));
         // The alien panel must be sized before the alien cells below, because every cell is a
         // fraction of this width and height. For 1280x720 this gives 768x324.
         views.get("pnlaliens").vw.setWidth((int)(0.6d*width));
@@ -263,7 +263,7 @@ public class LS_main {
         views.get("pnlaliens").vw.setTop((int)(1.0d*height/20.0d));
         // Both side panels start directly below the height of the hi label, using that label's
         // auto-scaled height.
-        views.get("pnlpacmanfromleft").vw.setTop((int)((views.get("lblhi").vw.getHeight())));
-        views.get("pnlpacmanfromright").vw.setTop((int)((views.get("lblhi").vw.getHeight())));
+        views.get("pnlpacmanfromleft").vw.setTop(views.get("lblhi").vw.getHeight());
+        views.get("pnlpacmanfromright").vw.setTop(views.get("lblhi").vw.getHeight());
     }
 }
